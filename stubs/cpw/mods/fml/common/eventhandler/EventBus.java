@@ -1,0 +1,20 @@
+// Stand-in for FML's event bus: posting an event calls each registered @SubscribeEvent method taking it.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+    public final List<Object> listeners = new ArrayList<>();
+
+    public void register(Object target) { listeners.add(target); }
+
+    public void post(Object event) {
+        for (Object target : listeners)
+            for (Method method : target.getClass().getMethods())
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+                    try { method.invoke(target, event); }
+                    catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+    }
+}
