@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
-    public static void func_82782_a(Map<Integer, Integer> enchantments, ItemStack stack) {
-        stack.enchantments = new HashMap<>(enchantments);
-    }
+	public static void func_82782_a(Map<Integer, Integer> enchantments, ItemStack stack) {
+		stack.enchantments = new HashMap<>(enchantments);
+	}
 }

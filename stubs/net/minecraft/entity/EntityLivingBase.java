@@ -4,5 +4,5 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-    public EntityLivingBase(World world) { super(world); }
+	public EntityLivingBase(World world) { super(world); }
 }

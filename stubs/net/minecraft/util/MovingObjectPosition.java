@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MovingObjectPosition: what a thrown entity hit (the mod reads none of it).
+// Stand-in for Minecraft's MovingObjectPosition.
 package net.minecraft.util;
 
 public class MovingObjectPosition {}

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's StatCollector: the translation table read from the language file.
+// Stand-in for Minecraft's StatCollector.
 package net.minecraft.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Properties;
 
 public class StatCollector {
-    public static final Map<String, String> table = new HashMap<>();
+	public static final Properties table = new Properties();
 
-    public static String func_74838_a(String key) { return table.getOrDefault(key, key); }
+	public static String func_74838_a(String key) { return table.getProperty(key, key); }
 }

@@ -1,13 +1,13 @@
-// Stand-in for FML's common handler: holds the FML event bus.
+// Stand-in for FML's common handler.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
 
 public class FMLCommonHandler {
-    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-    private final EventBus bus = new EventBus();
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private final EventBus bus = new EventBus();
 
-    public static FMLCommonHandler instance() { return INSTANCE; }
+	public static FMLCommonHandler instance() { return INSTANCE; }
 
-    public EventBus bus() { return bus; }
+	public EventBus bus() { return bus; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod: marks the mod class and its event handlers for the loader.
+// Stand-in for FML's @Mod.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;
@@ -6,9 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String modid();
-    String version();
+	String modid();
+	String version();
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface EventHandler {}
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's @SidedProxy: the loader fills the field with the class for its side.
+// Stand-in for FML's @SidedProxy.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;
@@ -6,6 +6,6 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
-    String clientSide();
-    String serverSide();
+	String clientSide();
+	String serverSide();
 }

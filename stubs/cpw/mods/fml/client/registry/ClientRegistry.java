@@ -1,4 +1,4 @@
-// Stand-in for FML's ClientRegistry: keeps the registered key bindings.
+// Stand-in for FML's ClientRegistry.
 package cpw.mods.fml.client.registry;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
-    public static final List<KeyBinding> keyBindings = new ArrayList<>();
+	public static final List<KeyBinding> keyBindings = new ArrayList<>();
 
-    public static void registerKeyBinding(KeyBinding key) { keyBindings.add(key); }
+	public static void registerKeyBinding(KeyBinding key) { keyBindings.add(key); }
 }

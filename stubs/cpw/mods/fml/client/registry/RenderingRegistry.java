@@ -1,4 +1,4 @@
-// Stand-in for FML's RenderingRegistry: keeps each entity class's renderer (nothing is drawn).
+// Stand-in for FML's RenderingRegistry.
 package cpw.mods.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -6,9 +6,9 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 
 public class RenderingRegistry {
-    public static final Map<Class<?>, RenderSnowball> renderers = new LinkedHashMap<>();
+	public static final Map<Class<?>, RenderSnowball> renderers = new LinkedHashMap<>();
 
-    public static void registerEntityRenderingHandler(Class<?> entityClass, RenderSnowball renderer) {
-        renderers.put(entityClass, renderer);
-    }
+	public static void registerEntityRenderingHandler(Class<?> entityClass, RenderSnowball renderer) {
+		renderers.put(entityClass, renderer);
+	}
 }

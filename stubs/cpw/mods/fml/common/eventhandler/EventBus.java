@@ -1,4 +1,4 @@
-// Stand-in for FML's event bus: posting an event calls each registered @SubscribeEvent method taking it.
+// Stand-in for FML's event bus.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus {
-    public final List<Object> listeners = new ArrayList<>();
+	public final List<Object> listeners = new ArrayList<>();
 
-    public void register(Object target) { listeners.add(target); }
+	public void register(Object target) { listeners.add(target); }
 
-    public void post(Object event) {
-        for (Object target : listeners)
-            for (Method method : target.getClass().getMethods())
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-                    try { method.invoke(target, event); }
-                    catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
-    }
+	public void post(Object event) {
+		for (Object target : listeners)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					try { method.invoke(target, event); }
+					catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for FML's input events: the game posts KeyInputEvent when a key is pressed.
+// Stand-in for FML's input events.
 package cpw.mods.fml.common.gameevent;
 
 public class InputEvent {
-    public static class KeyInputEvent extends InputEvent {}
+	public static class KeyInputEvent extends InputEvent {}
 }

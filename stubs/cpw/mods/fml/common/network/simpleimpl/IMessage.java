@@ -1,9 +1,9 @@
-// Stand-in for FML's IMessage: a packet that writes and reads itself.
+// Stand-in for FML's IMessage.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;
 
 public interface IMessage {
-    void fromBytes(ByteBuf buf);
-    void toBytes(ByteBuf buf);
+	void fromBytes(ByteBuf buf);
+	void toBytes(ByteBuf buf);
 }

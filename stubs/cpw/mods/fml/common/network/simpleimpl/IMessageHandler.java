@@ -1,6 +1,6 @@
-// Stand-in for FML's IMessageHandler: handles a received message, with an optional reply.
+// Stand-in for FML's IMessageHandler.
 package cpw.mods.fml.common.network.simpleimpl;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
-    REPLY onMessage(REQ message, MessageContext ctx);
+	REPLY onMessage(REQ message, MessageContext ctx);
 }
