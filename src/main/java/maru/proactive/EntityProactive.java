@@ -43,7 +43,9 @@ public class EntityProactive extends EntityThrowable {
     /** 着弾時 */
     @Override protected void func_70184_a( MovingObjectPosition mop ) {
         if( !this.field_70170_p.field_72995_K ) {
-            this.removeBlocks();
+            // One loaded from a save finds its thrower again; with none online it removes nothing.
+            if( this.player == null ) this.player = (EntityPlayer)this.func_85052_h();
+            if( this.player != null ) this.removeBlocks();
             this.func_70106_y();
         }
     }
@@ -88,13 +90,14 @@ public class EntityProactive extends EntityThrowable {
                 if(
                     this.isSilkTouchMode && this.player.field_71068_ca >= ProactiveMod.silkTouch_level
                 ) {
-                    // The held item gets silk-touch level 1 only for the func_149636_a call. The
-                    // enchantment map is then emptied and written back at line 90.
-                    if( block.canSilkHarvest(
+                    // The held item gets silk-touch level 1 only for the func_149636_a call, and
+                    // then its own enchantments back. An empty hand drops normally.
+                    if( this.player.func_70694_bm() != null && block.canSilkHarvest(
                         this.field_70170_p, this.player, x, y, z,
                         this.field_70170_p.func_72805_g( x, y, z )
                     ) ) {
-                        final Map< Integer, Integer > enchantments = new HashMap<>();
+                        final Map< Integer, Integer > held = EnchantmentHelper.func_82781_a( this.player.func_70694_bm() );
+                        final Map< Integer, Integer > enchantments = new HashMap<>( held );
                         enchantments.put( Enchantment.field_77348_q.field_77352_x, 1 );
                         EnchantmentHelper.func_82782_a( enchantments, this.player.func_70694_bm() );
                         block.func_149636_a(
@@ -102,8 +105,7 @@ public class EntityProactive extends EntityThrowable {
                             this.field_70170_p.func_72805_g( x, y, z )
                         );
                         this.player.func_71020_j( -0.025f );
-                        enchantments.clear();
-                        EnchantmentHelper.func_82782_a( enchantments, this.player.func_70694_bm() );
+                        EnchantmentHelper.func_82782_a( held, this.player.func_70694_bm() );
                     } else block.func_149697_b(
                         this.field_70170_p, x, y, z,
                         this.field_70170_p.func_72805_g( x, y, z ), 0

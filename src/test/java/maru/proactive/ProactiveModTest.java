@@ -54,6 +54,7 @@ public class ProactiveModTest {
 		world.setBlock(3, 70, 3, Blocks.field_150357_h);
 		world.setBlock(4, 70, 4, Blocks.field_150378_br);
 		world.setBlock(5, 70, 5, Blocks.field_150384_bq);
+		world.func_72838_d(new EntityProactive(world)); // as loaded from a save, its thrower offline
 		// It lands at y 65: the 16 by 16 layers 0 to 64 and the three protected blocks stay.
 		assertEquals(15, Main.use(player, 0).field_77994_a);
 		assertEquals(256 * 65 + 3, world.blocks.size());
@@ -64,11 +65,12 @@ public class ProactiveModTest {
 		Block unsilkable = new Block("ore");
 		unsilkable.silkHarvest = false;
 		world.setBlock(3, 70, 3, unsilkable);
+		player.hotbar[0].enchantments.put(34, 3);
 		Main.pressKey(25);
 		Main.use(player, 0);
 		assertEquals("{stone=3839, ore=1}", world.drops.toString());
 		assertEquals(4, player.field_71068_ca);
-		assertTrue(player.func_70694_bm().enchantments.isEmpty());
+		assertEquals("{34=3}", player.func_70694_bm().enchantments.toString());
 
 		world.drops.clear();
 		player.field_71068_ca = 0;
@@ -79,6 +81,13 @@ public class ProactiveModTest {
 		Main.pressKey(25);
 		assertEquals("[Silk Touch Mode, You need more exp to use Silk Touch Mode, Normal Mode]",
 			Arrays.toString(player.chat.stream().map(line -> line.func_150260_c()).toArray()));
+
+		Main.pressKey(25);
+		player.field_71068_ca = 5;
+		player.field_70163_u = 20;
+		player.hotbar[0].field_77994_a = 1; // the hand is empty when it lands
+		Main.use(player, 0);
+		assertEquals("{cobblestone=11264}", world.drops.toString());
 	}
 
 	@Test public void creativeModeDropsNothingAndCostsNothing() {

@@ -97,6 +97,7 @@ public class Main {
 		player.currentItem = slot;
 		ItemStack stack = player.func_70694_bm();
 		stack.func_77973_b().func_77659_a(stack, player.field_70170_p, player);
+		if (stack.field_77994_a == 0) player.hotbar[slot] = null;
 		while (!player.field_70170_p.entities.isEmpty()) player.field_70170_p.tick();
 		return stack;
 	}

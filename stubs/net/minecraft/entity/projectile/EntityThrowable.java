@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity {
 	private double motionX, motionY, motionZ;
+	private EntityLivingBase thrower;
 
 	public EntityThrowable(World world) { super(world); }
 
@@ -24,7 +25,10 @@ public abstract class EntityThrowable extends Entity {
 		motionX = -Math.sin(yaw) * Math.cos(pitch);
 		motionY = -Math.sin(pitch);
 		motionZ = Math.cos(yaw) * Math.cos(pitch);
+		this.thrower = thrower;
 	}
+
+	public EntityLivingBase func_85052_h() { return thrower; }
 
 	protected abstract void func_70184_a(MovingObjectPosition mop);
 
