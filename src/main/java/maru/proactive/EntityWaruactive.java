@@ -11,8 +11,8 @@ import net.minecraft.world.World;
  * nothing and keeps no player, so there is no mode and no level cost.
  */
 public class EntityWaruactive extends EntityThrowable {
-    public EntityWaruactive( World world, double d1, double d2, double d3 ){ super( world, d1, d2, d3 ); }
-    public EntityWaruactive( World world, EntityLivingBase entityLiving ) { super( world, entityLiving ); }
+    public EntityWaruactive( World world, double x, double y, double z ){ super( world, x, y, z ); }
+    public EntityWaruactive( World world, EntityLivingBase thrower ) { super( world, thrower ); }
     public EntityWaruactive( World world ){ super( world ); }
 
     /** 着弾時 */
@@ -26,18 +26,18 @@ public class EntityWaruactive extends EntityThrowable {
     /** 着弾時にチャンクごと削除 */
     private void removeBlocks() {
         final int minX = (int)(this.field_70165_t - 8);
-        final short maxY = 256;
+        final int maxY = 256;
         final int minZ = (int)(this.field_70161_v - 8);
         // Starting at 0 means blocks below the impact point are removed too.
-        final byte minY = 0;
+        final int minY = 0;
 
         for( int x = minX; x < minX + 16; ++x )
             for( int y = minY; y < maxY; ++y )
                 for( int z = minZ; z < minZ + 16; ++z )
-                    this.destroyChunk( x, y, z );
+                    this.destroyBlock( x, y, z );
     }
 
-    private boolean destroyChunk( int x, int y, int z ) {
+    private boolean destroyBlock( int x, int y, int z ) {
         final Block block = this.field_70170_p.func_147439_a( x, y, z );
         // Only air is skipped. The blocks EntityProactive protects are removed here as well.
         if( block.isAir( this.field_70170_p, x, y, z ) ) return false;
