@@ -1,7 +1,6 @@
 package maru.proactive;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.Item;
@@ -42,7 +41,7 @@ public class ItemProactive extends Item {
                     throwable = new EntityProactive( world, player, true );
                 else throwable = new EntityProactive( world, player, false );
             } else throwable = new EntityWaruactive( world, player );
-            world.func_72838_d( (Entity)throwable );
+            world.func_72838_d( throwable );
             // No item is used up while the player's field_75098_d flag is set.
             if( !player.field_71075_bZ.field_75098_d ) --itemStack.field_77994_a;
         }
