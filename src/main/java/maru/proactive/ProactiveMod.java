@@ -122,7 +122,7 @@ public class ProactiveMod {
     public void KeyHandlingEvent( InputEvent.KeyInputEvent event ) {
         // Each press sends an empty message. The server reads the held item and flips the mode
         // itself.
-        if( ClientProxy.sampleKey.func_151468_f() )
+        if( ClientProxy.toggleSilkTouchKey.func_151468_f() )
             this.net.sendToServer( new MessageKeyPressed() );
     }
 }

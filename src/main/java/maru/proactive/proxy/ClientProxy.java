@@ -14,7 +14,7 @@ public class ClientProxy extends CommonProxy{
 	/**
 	 * Lives in the client proxy because KeyBinding is client-only; 25 is a raw key code.
 	 */
-	public static final KeyBinding sampleKey = new KeyBinding(
+	public static final KeyBinding toggleSilkTouchKey = new KeyBinding(
 			"Key.toggleSilkTouch", 25, "Category.Proactive");
 
 	@Override
@@ -33,7 +33,7 @@ public class ClientProxy extends CommonProxy{
 
 	@Override
 	public void registerClientInfo() {
-		ClientRegistry.registerKeyBinding(ClientProxy.sampleKey);
+		ClientRegistry.registerKeyBinding(ClientProxy.toggleSilkTouchKey);
 	}
 
 }
