@@ -16,6 +16,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 
 import maru.proactive.packet.MessageKeyPressed;
+import maru.proactive.packet.MessageKeyPressedHandler;
 import maru.proactive.proxy.ClientProxy;
 import maru.proactive.proxy.CommonProxy;
 
@@ -74,8 +75,7 @@ public class ProactiveMod {
     public void init( FMLInitializationEvent fie ) {
         //パケットの登録
         this.net.registerMessage(
-            maru.proactive.packet.MessageKeyPressedHandler.class,
-            maru.proactive.packet.MessageKeyPressed.class, 0, Side.SERVER
+            MessageKeyPressedHandler.class, MessageKeyPressed.class, 0, Side.SERVER
         );
         //アイテムの登録
         GameRegistry.registerItem( this.proactive, "Proactive" );
